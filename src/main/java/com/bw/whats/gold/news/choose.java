@@ -33,7 +33,7 @@ public class choose  extends AppCompatActivity {
         // Called before any ad is built or loaded so both ads in this screen share one initialised
         // SDK.
         MobileAds.initialize(this,getResources().getString(R.string.banner_id));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -60,10 +60,10 @@ public class choose  extends AppCompatActivity {
         final int id=getIntent().getIntExtra("s",0);
 
 
-        txtTitle=(TextView)findViewById(R.id.txtTitle);
-        txtIntro=(TextView)findViewById(R.id.txtIntro);
-        imgSerie=(ImageView)findViewById(R.id.imgSerie);
-        btnNext=(Button)findViewById(R.id.btnNext);
+        txtTitle=findViewById(R.id.txtTitle);
+        txtIntro=findViewById(R.id.txtIntro);
+        imgSerie=findViewById(R.id.imgSerie);
+        btnNext=findViewById(R.id.btnNext);
 
         // The button is still wired when id is 0, so the user can go on and 0 is passed forward.
         if (id==0)

@@ -32,7 +32,7 @@ public class chooseEpisode extends AppCompatActivity {
 
         // Initialised again here because this screen builds its own banner and interstitial.
         MobileAds.initialize(this,getResources().getString(R.string.banner_id));
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -52,9 +52,9 @@ public class chooseEpisode extends AppCompatActivity {
             }
         });
 
-        txtTitle=(TextView)findViewById(R.id.txtTitle);
-        imgS=(ImageView)findViewById(R.id.imgS);
-        btnNext=(Button)findViewById(R.id.button);
+        txtTitle=findViewById(R.id.txtTitle);
+        imgS=findViewById(R.id.imgS);
+        btnNext=findViewById(R.id.button);
 
 
         // Reads the same "s" key that choose puts; it is 0 when the extra is missing.
